@@ -1,0 +1,6 @@
+// Stand-in for the mod loader.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+    EventPriority priority();
+}

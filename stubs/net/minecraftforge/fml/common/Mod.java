@@ -1,0 +1,10 @@
+// Stand-in for the mod loader.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    @interface EventBusSubscriber {
+        String modid();
+        Bus bus();
+        enum Bus { MOD }
+    }
+}
